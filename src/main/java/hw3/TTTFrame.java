@@ -63,4 +63,8 @@ public class TTTFrame extends JFrame implements ActionListener, Constants
 			System.exit(0);
 		}
 	}
+	public static void main(String[] args)
+	{
+		new TTTFrame("Tic Tac Toe").setVisible(true);
+	}
 }
