@@ -20,8 +20,7 @@ public class TTTFrame extends JFrame implements ActionListener, Constants
 	{
 		super.setTitle(title);
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		Toolkit kit;
-		kit = getToolkit();
+		Toolkit kit = getToolkit();
 		int width = 400, height = 500;
 		int screenWidth = kit.getScreenSize().width;
 		int screenHeight = kit.getScreenSize().height;
