@@ -44,7 +44,7 @@ public class TTTPanel extends JPanel implements Constants
 		state = INITIAL;
 		repaint();
 	}
-	// EX or OH for a line of three, BLANK for a draw, or PLAYING
+	// EX or OH for who won, BLANK for a draw, or PLAYING
 	private int result()
 	{
 		for (int[] line : LINES)

@@ -3,7 +3,6 @@ package hw3;
 import static org.junit.Assert.*;
 
 import java.awt.event.MouseEvent;
-import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -12,8 +11,13 @@ public class TTTPanelTest implements Constants
 	private TTTPanel panel = new TTTPanel();
 	private String click(int square)
 	{
-		panel.dispatchEvent(new MouseEvent(panel, MouseEvent.MOUSE_PRESSED, 0, 0, OFFSET + square % 3 * SQUARE_WIDTH, OFFSET + square / 3 * SQUARE_WIDTH, 1, false));
-		return Arrays.toString(panel.board).replaceAll("\\D", "").replace('2', 'X').replace('3', 'O').replace('4', '.');
+		panel.dispatchEvent(new MouseEvent(panel, MouseEvent.MOUSE_PRESSED, 0, 0, OFFSET + square % NUMBER_OF_SQUARES * SQUARE_WIDTH, OFFSET + square / NUMBER_OF_SQUARES * SQUARE_WIDTH, 1, false));
+		String board = "";
+		for (int mark : panel.board)
+		{
+			board += mark == EX ? "X" : mark == OH ? "O" : ".";
+		}
+		return board;
 	}
 	@Test
 	public void playsAgainstTheComputer()
